@@ -1,0 +1,9 @@
+package ms.eagletech.tesauro;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "ms.eagletech.tesauro";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 13;
+    public static final String VERSION_NAME = "2.2";
+}
