@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the mobile ads SDK's load error (see AdError).
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the consent SDK's request parameters (com.google.android.ump, not served by the registry).
+ */
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+
+    public static class Builder {
+        public Builder setTagForUnderAgeOfConsent(boolean tag) {
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
