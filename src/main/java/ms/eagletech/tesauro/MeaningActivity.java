@@ -602,7 +602,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
 
         // The language is set on every call rather than once in onInit. The speaker buttons and
         // the menu's speak item both go through this method, so they always use this fixed locale.
-        loc = new Locale("spa", "MEX");
+        loc = new Locale("es", "MX");
 
         tts.setLanguage(loc);
 

@@ -95,7 +95,7 @@ class FavoriteViewModel extends BaseAdapter implements TextToSpeech.OnInitListen
     }
 
     void speakOut(String Text) {
-        loc = new Locale("spa", "MEX");
+        loc = new Locale("es", "MX");
         favtts.setLanguage(loc);
         favtts.speak(Text, TextToSpeech.QUEUE_FLUSH, null);
     }

@@ -82,7 +82,7 @@ public class HistoryViewModel extends BaseAdapter implements TextToSpeech.OnInit
     }
 
     void speakOut(String Text) {
-        loc = new Locale("spa", "MEX");
+        loc = new Locale("es", "MX");
         histts.setLanguage(loc);
         histts.speak(Text, TextToSpeech.QUEUE_FLUSH, null);
     }

@@ -89,7 +89,7 @@ class HomeViewModel extends BaseAdapter implements TextToSpeech.OnInitListener
 
     void speakOut(String text)
     {
-        loc= new Locale("spa", "MEX");
+        loc= new Locale("es", "MX");
         hometts.setLanguage(loc);
 
         hometts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
