@@ -34,7 +34,6 @@ final class AppDriver {
     }
 
     /** Starts the activity that the given one started last, with the intent it sent. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no " + type.getSimpleName() + " started", intent != null

@@ -31,8 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 
