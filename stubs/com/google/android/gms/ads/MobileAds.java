@@ -1,5 +1,5 @@
 /*
- * Stand-in for the mobile ads SDK's entry point (see AdError).
+ * Stand-in for the mobile ads SDK's entry point (see AdError). There is no ad service to start.
  */
 package com.google.android.gms.ads;
 
@@ -7,12 +7,9 @@ import android.content.Context;
 
 public final class MobileAds {
 
-    private static boolean initialized;
-
     private MobileAds() {
     }
 
     public static void initialize(Context context) {
-        initialized = true;
     }
 }
