@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -16,8 +17,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +68,7 @@ public class OcrTest {
 
     private Dialog openOcrDialog() {
         main.findViewById(R.id.home_ocr).performClick();
+        ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
     }
 
@@ -94,8 +98,13 @@ public class OcrTest {
 
     @Test
     public void cameraPictureGoesToTheInsertedUriAndIsRead() throws Exception {
+        Dialog dialog = openOcrDialog();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        openOcrDialog().findViewById(R.id.cameraLayout).performClick();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        dialog.findViewById(R.id.cameraLayout).performClick();
         ShadowActivity.IntentForResult capture = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         Uri target = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -110,6 +119,11 @@ public class OcrTest {
     @Test
     public void cameraWithoutPermissionAsksForIt() {
         Dialog dialog = openOcrDialog();
+        for (int id : new int[]{R.id.cameraLayout, R.id.galleryLayout}) {
+            TextView label = (TextView) ((ViewGroup) dialog.findViewById(id)).getChildAt(1);
+            assertTrue(label.getText() + " is cut to " + label.getWidth() + " px",
+                    label.getWidth() >= label.getPaint().measureText(label.getText().toString()));
+        }
         dialog.findViewById(R.id.cameraLayout).performClick();
         assertEquals("Please Give Camera Permition to Launch Camera", AppDriver.toast());
         assertTrue(dialog.isShowing());
