@@ -177,7 +177,11 @@ public class DrawerTest {
         AppDriver.drawer(main, R.id.nav_setting);
         SeekBar size = main.findViewById(R.id.seekBar);
         SeekBar.OnSeekBarChangeListener slider = shadowOf(size).getOnSeekBarChangeListener();
-        slider.onProgressChanged(size, 30, true);
+        int stored = MainActivity.objDatabase.getSize();
+        slider.onStartTrackingTouch(size);
+        slider.onStopTrackingTouch(size);
+        assertEquals(stored, MainActivity.objDatabase.getSize());
+        size.setProgress(30);
         slider.onStopTrackingTouch(size);
         assertEquals(30, MainActivity.objDatabase.getSize());
 

@@ -143,7 +143,7 @@ public class SettingFragment extends Fragment {
 
             public void onStopTrackingTouch(SeekBar seekBar) {
                 //To save new size on database to use on all the app...
-                MainActivity.objDatabase.updateSize(value);
+                MainActivity.objDatabase.updateSize(seekBar.getProgress());
             }
         });
         defb.setTextSize(dbsize);
