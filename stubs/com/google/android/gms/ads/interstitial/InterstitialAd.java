@@ -18,7 +18,7 @@ public abstract class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(
-                AdRequest.ERROR_CODE_NETWORK_ERROR, "Network error: no ad for " + adUnitId, "com.google.android.gms.ads")));
+                "Network error: no ad for " + adUnitId)));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
