@@ -1,6 +1,7 @@
 package ms.eagletech.tesauro;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -501,14 +502,17 @@ public class MainActivity extends AppCompatActivity implements  PurchasesUpdated
         ConnectivityManager check =
                 (ConnectivityManager) this.getBaseContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
-        if ((check.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) ||
-                (check.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING) ||
-                (check.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING) ||
-                (check.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+        // A device without a mobile radio or without Wi-Fi has no NetworkInfo for that type.
+        NetworkInfo.State mobile = check.getNetworkInfo(0) == null ? null : check.getNetworkInfo(0).getState();
+        NetworkInfo.State wifi = check.getNetworkInfo(1) == null ? null : check.getNetworkInfo(1).getState();
+        if ((mobile == NetworkInfo.State.CONNECTED) ||
+                (mobile == NetworkInfo.State.CONNECTING) ||
+                (wifi == NetworkInfo.State.CONNECTING) ||
+                (wifi == NetworkInfo.State.CONNECTED)) {
             return true;
         } else if (
-                (check.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED) ||
-                        (check.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED)) {
+                (mobile == NetworkInfo.State.DISCONNECTED) ||
+                        (wifi == NetworkInfo.State.DISCONNECTED)) {
             return false;
         }
         return false;
@@ -577,7 +581,11 @@ public class MainActivity extends AppCompatActivity implements  PurchasesUpdated
    public void plikeMethod() {
       Uri uri = Uri.parse("market://details?id=" + getPackageName());
       Intent MyIntent = new Intent(Intent.ACTION_VIEW, uri);
-      startActivity( MyIntent);
+      try {
+          startActivity( MyIntent);
+      } catch (ActivityNotFoundException e) {
+          // No store app handles market links: there is nothing to open.
+      }
 
 }
 
@@ -713,10 +721,10 @@ private void addWord(){
       MainActivity.this.eAnts = eant.getText().toString();
       MainActivity.this.eSyns = esyn.getText().toString();
 
-      String bSyns = MainActivity.this.eSyns.replaceAll("'", "");
-      String bAnts = MainActivity.this.eAnts.replaceAll("'", "");
-      String bWordsD = MainActivity.this.eTypes.replaceAll("'", "");
-      String bWord = MainActivity.this.eDefs.replaceAll("'", "");
+      String bSyns = MainActivity.this.eSyns.replaceAll("'", "").replace("\\", "\\\\");
+      String bAnts = MainActivity.this.eAnts.replaceAll("'", "").replace("\\", "\\\\");
+      String bWordsD = MainActivity.this.eTypes.replaceAll("'", "").replace("\\", "\\\\");
+      String bWord = MainActivity.this.eDefs.replaceAll("'", "").replace("\\", "\\\\");
 
       String Wink = "[{'t':'" + bWordsD
               + "','m':'" + bWord

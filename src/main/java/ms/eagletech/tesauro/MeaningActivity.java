@@ -1146,15 +1146,16 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
     }
 
     /**
-     * Runs on every destroy: when getPre returns 0 and MainActivity holds an interstitial, it is
-     * shown here. The speech engine is stopped and shut down before super, so its service is
+     * Runs on every destroy: when getPre returns 0, the screen is not only being recreated for a
+     * configuration change and MainActivity holds an interstitial, it is shown here. The speech
+     * engine is stopped and shut down before super, so its service is
      * released together with the activity.
      */
     @Override
     protected void onDestroy() {
         int pre = database.getPre();
         if (pre == 0) {
-            if (MainActivity.mInterstitialAd != null) {
+            if (MainActivity.mInterstitialAd != null && !isChangingConfigurations()) {
                 MainActivity.mInterstitialAd.show(this);
             }
         }
@@ -1211,6 +1212,8 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                                 if (MainActivity.paidORnot == 0) {
                                     if (MainActivity.mInterstitialAd != null) {
                                         MainActivity.mInterstitialAd.show(MeaningActivity.this.mactivity);
+                                        // Shown once: onDestroy must not show it again.
+                                        MainActivity.mInterstitialAd = null;
                                     }
                                 }
                                 finish();
@@ -1285,14 +1288,14 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                         String edantStr = edAnt.getText().toString();
                         String edsynStr = edSyn.getText().toString();
 
-                        // Single quotes are stripped because the values are wrapped in
-                        // single-quoted JSON strings below, and an apostrophe would end a string
-                        // early for GetContacts. The word is stored separately and keeps its
-                        // quotes.
-                        edtypStr = edtypStr.replaceAll("'", "");
-                        eddeStr = eddeStr.replaceAll("'", "");
-                        edsynStr = edsynStr.replaceAll("'", "");
-                        edantStr = edantStr.replaceAll("'", "");
+                        // Single quotes are stripped and backslashes doubled because the values
+                        // are wrapped in single-quoted JSON strings below, where an apostrophe
+                        // would end a string early for GetContacts and a backslash would start an
+                        // escape. The word is stored separately and keeps its quotes.
+                        edtypStr = edtypStr.replaceAll("'", "").replace("\\", "\\\\");
+                        eddeStr = eddeStr.replaceAll("'", "").replace("\\", "\\\\");
+                        edsynStr = edsynStr.replaceAll("'", "").replace("\\", "\\\\");
+                        edantStr = edantStr.replaceAll("'", "").replace("\\", "\\\\");
 
                         // Rebuilds the sense text as a one-element array in the format GetContacts
                         // reads. For example, type noun and definition big give
@@ -1336,10 +1339,10 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                         String edantStr = edAnt.getText().toString();
                         String edsynStr = edSyn.getText().toString();
 
-                        edtypStr = edtypStr.replaceAll("'", "");
-                        eddeStr = eddeStr.replaceAll("'", "");
-                        edsynStr = edsynStr.replaceAll("'", "");
-                        edantStr = edantStr.replaceAll("'", "");
+                        edtypStr = edtypStr.replaceAll("'", "").replace("\\", "\\\\");
+                        eddeStr = eddeStr.replaceAll("'", "").replace("\\", "\\\\");
+                        edsynStr = edsynStr.replaceAll("'", "").replace("\\", "\\\\");
+                        edantStr = edantStr.replaceAll("'", "").replace("\\", "\\\\");
 
                         String valuesStr = "[{'t':'"+edtypStr+"','m':'"+eddeStr+"','s':'"+edsynStr+"','a':'"+edantStr+"'}]";
 

@@ -61,7 +61,7 @@ public class DrawerTest {
         fill(dialog, R.id.eword, "veloz2");
         fill(dialog, R.id.etype, "adjetivo");
         fill(dialog, R.id.edef, "muy rápido, que no se para");
-        fill(dialog, R.id.esyn, "rápido");
+        fill(dialog, R.id.esyn, "rápido \\ raudo\\");
         fill(dialog, R.id.eant, "lento");
         dialog.findViewById(R.id.btnSubmit).performClick();
         assertEquals("veloz2 added to the thesaurus", AppDriver.toast());
@@ -72,6 +72,7 @@ public class DrawerTest {
         AppDriver.waitFor(() -> meaning.findViewById(R.id.engGroup0).getVisibility() == View.VISIBLE);
         assertEquals("muy rápido, que no se para", ((TextView) meaning.findViewById(R.id.enMeaning0)).getText().toString());
         assertEquals("lento", ((TextView) meaning.findViewById(R.id.enAntonym0)).getText().toString());
+        assertEquals("rápido \\ raudo\\", ((TextView) meaning.findViewById(R.id.enSynonym0)).getText().toString());
     }
 
     @Test

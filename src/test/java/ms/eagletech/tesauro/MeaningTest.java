@@ -151,6 +151,11 @@ public class MeaningTest {
         assertEquals("feo updated in the thesaurus", AppDriver.toast());
         assertFalse(dialog.isShowing());
         assertTrue(MainActivity.objDatabase.GetAllByWord("feo").get(0).getThes().contains("'m':'sin belleza'"));
+        shadowOf(meaning).clickMenuItem(R.id.edit);
+        dialog = ShadowDialog.getLatestDialog();
+        fill(dialog, R.id.edef, "sin belleza \\ ni gracia\\");
+        dialog.findViewById(R.id.btnUpdate).performClick();
+        assertEquals("sin belleza \\ ni gracia\\", text(open("feo"), R.id.enMeaning0));
 
         shadowOf(meaning).clickMenuItem(R.id.edit);
         dialog = ShadowDialog.getLatestDialog();

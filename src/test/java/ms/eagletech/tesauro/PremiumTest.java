@@ -70,6 +70,11 @@ public class PremiumTest {
         buyPremium();
         // No store answers here: nothing is bought.
         assertEquals(0, MainActivity.objDatabase.getPre());
+
+        // A Wi-Fi-only device has no mobile network info.
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        buyPremium();
+        assertEquals(0, MainActivity.objDatabase.getPre());
     }
 
     @Test
@@ -134,6 +139,11 @@ public class PremiumTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=ms.eagletech.tesauro"));
+
+        // Without a store app the rate item opens nothing, and the app goes on.
+        shadowOf(main.getApplication()).checkActivities(true);
+        AppDriver.drawer(main, R.id.nav_like);
+        assertFalse(main.isFinishing());
     }
 
     @Test

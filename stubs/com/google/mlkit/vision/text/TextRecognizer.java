@@ -50,4 +50,8 @@ public class TextRecognizer {
             return new Text(tesseract.doOCR(picture).trim());
         });
     }
+
+    /** Each process call makes its own Tesseract, so nothing stays open. */
+    public void close() {
+    }
 }

@@ -79,6 +79,7 @@ public class FavoriteFragment extends Fragment {
                         }
                         MainActivity.objDatabase.clearFavourite(0);
                         favArrayList = MainActivity.objDatabase.getFavouriteWords();
+                        favoriteViewModel.favtts.shutdown();
                         favoriteViewModel = new FavoriteViewModel(favActivity,favArrayList,favlv);
                         favlv.setAdapter(favoriteViewModel);
                         Toast.makeText(getActivity(), getString(R.string.fav_cleared), Toast.LENGTH_SHORT).show();
@@ -101,6 +102,7 @@ public class FavoriteFragment extends Fragment {
     public void refreshAdapter()
     {
         favArrayList = MainActivity.objDatabase.getFavouriteWords();
+        favoriteViewModel.favtts.shutdown();
         favoriteViewModel = new FavoriteViewModel(favActivity,favArrayList,favlv);
         favlv.setAdapter(favoriteViewModel);
     }

@@ -80,7 +80,7 @@ class FavoriteViewModel extends BaseAdapter implements TextToSpeech.OnInitListen
 
                 MainActivity.objDatabase.updateFav(sNo,0);
                 FavoriteFragment.getinstance().refreshAdapter();
-                Toast.makeText(context, words + " Are Removed from favourite list", Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, words + context.getResources().getString(R.string.remove_fav), Toast.LENGTH_SHORT).show();
             }
         });
         holder.fav_speak = vi.findViewById(R.id.fa_speak);

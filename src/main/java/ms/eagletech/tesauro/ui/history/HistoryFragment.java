@@ -84,6 +84,7 @@ public class HistoryFragment extends Fragment {
                         }
                         MainActivity.objDatabase.clearHistory(0);
                         hisArrayList = MainActivity.objDatabase.getHistory();
+                        historyViewModel.histts.shutdown();
                         historyViewModel = new HistoryViewModel(hisActivity,hisArrayList,hislv);
                         hislv.setAdapter(historyViewModel);
                         Toast.makeText(getActivity(), getString(R.string.his_cleared), Toast.LENGTH_SHORT).show();
@@ -110,6 +111,7 @@ public class HistoryFragment extends Fragment {
     public void refreshAdapter()
     {
         hisArrayList = MainActivity.objDatabase.getHistory();
+        historyViewModel.histts.shutdown();
         historyViewModel = new HistoryViewModel(hisActivity,hisArrayList,hislv);
         hislv.setAdapter(historyViewModel);
     }

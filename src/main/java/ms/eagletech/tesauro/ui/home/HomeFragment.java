@@ -33,6 +33,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 import com.yalantis.ucrop.UCrop;
 
@@ -341,14 +342,15 @@ public class HomeFragment extends Fragment
         {
             InputImage image = InputImage.fromFilePath(context, resultUri);
 
-            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-                    .process(image)
+            TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+            recognizer.process(image)
                     .addOnSuccessListener(visionText ->
                     {
                         String recognizedText = visionText.getText();
                         searchView.setQuery(recognizedText, false);
                     })
-                    .addOnFailureListener(e -> Toast.makeText(activity, "Recognition failed: " + e.getMessage(), Toast.LENGTH_SHORT).show());
+                    .addOnFailureListener(e -> Toast.makeText(activity, "Recognition failed: " + e.getMessage(), Toast.LENGTH_SHORT).show())
+                    .addOnCompleteListener(task -> recognizer.close());
         } catch (IOException e)
         {
             e.printStackTrace();
