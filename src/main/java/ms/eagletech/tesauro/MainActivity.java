@@ -503,8 +503,9 @@ public class MainActivity extends AppCompatActivity implements  PurchasesUpdated
                 (ConnectivityManager) this.getBaseContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio or without Wi-Fi has no NetworkInfo for that type.
-        NetworkInfo.State mobile = check.getNetworkInfo(0) == null ? null : check.getNetworkInfo(0).getState();
-        NetworkInfo.State wifi = check.getNetworkInfo(1) == null ? null : check.getNetworkInfo(1).getState();
+        NetworkInfo mobileInfo = check.getNetworkInfo(0), wifiInfo = check.getNetworkInfo(1);
+        NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState();
+        NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
         if ((mobile == NetworkInfo.State.CONNECTED) ||
                 (mobile == NetworkInfo.State.CONNECTING) ||
                 (wifi == NetworkInfo.State.CONNECTING) ||
