@@ -39,7 +39,7 @@ public class FavoriteFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_favorite, container, false);
         obj_FavoriteFragment = this;
         favArrayList = new ArrayList<DictionaryGetSet>();
-        favlv = (ListView) root.findViewById(R.id.favListView);
+        favlv = root.findViewById(R.id.favListView);
         return root;
     }
 

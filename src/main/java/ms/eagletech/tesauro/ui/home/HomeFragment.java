@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment
         View root=inflater.inflate(R.layout.fragment_home, container, false);
         searchView=root.findViewById(R.id.searchView);
         lv=root.findViewById(R.id.listView);
-        ocr=(ImageView)root.findViewById(R.id.home_ocr);
+        ocr=root.findViewById(R.id.home_ocr);
 
         return root;
     }
@@ -207,8 +207,8 @@ public class HomeFragment extends Fragment
         addDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         addDialog.setContentView(R.layout.ocr_dialouge);
 
-        LinearLayout camera =(LinearLayout)addDialog.findViewById(R.id.cameraLayout);
-        LinearLayout gallery =(LinearLayout)addDialog.findViewById(R.id.galleryLayout);
+        LinearLayout camera =addDialog.findViewById(R.id.cameraLayout);
+        LinearLayout gallery =addDialog.findViewById(R.id.galleryLayout);
 
         camera.setOnClickListener(new View.OnClickListener()
         {

@@ -60,7 +60,7 @@ class HomeViewModel extends BaseAdapter implements TextToSpeech.OnInitListener
 
         View vi = inflater.inflate(R.layout.viewthes, null);
         ViewHolder holder = new ViewHolder();
-        holder.Words = (TextView) vi.findViewById(R.id.Words);
+        holder.Words = vi.findViewById(R.id.Words);
         holder.Words.setText(words);
         holder.Words.setTextSize(siz);
 

@@ -31,16 +31,16 @@ public class SettingFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //Assigning ID to ui listers and texts...
-        View root = inflater.inflate(ms.eagletech.tesauro.R.layout.fragment_setting, container, false);
-        encheckbox = (CheckBox)root.findViewById(R.id.encheck);
-        escheckbox = (CheckBox)root.findViewById(R.id.escheck);
-        applanen = (TextView)root.findViewById(R.id.teng);
-        applanes = (TextView)root.findViewById(R.id.tes);
-        simpleText = (TextView)root.findViewById(R.id.simpleText);
-        seekBar = (SeekBar) root.findViewById(R.id.seekBar);
+        View root = inflater.inflate(R.layout.fragment_setting, container, false);
+        encheckbox = root.findViewById(R.id.encheck);
+        escheckbox = root.findViewById(R.id.escheck);
+        applanen = root.findViewById(R.id.teng);
+        applanes = root.findViewById(R.id.tes);
+        simpleText = root.findViewById(R.id.simpleText);
+        seekBar = root.findViewById(R.id.seekBar);
         twTextView = root.findViewById(R.id.touchword);
         twlabelTextView = root.findViewById(R.id.touchtitle);
-        twcheckbox = (CheckBox)root.findViewById(R.id.twcheck);
+        twcheckbox = root.findViewById(R.id.twcheck);
         rbg = root.findViewById(R.id.rbgbtn);
         defb = root.findViewById(R.id.defbtn);
         darkb = root.findViewById(R.id.darkbtn);
