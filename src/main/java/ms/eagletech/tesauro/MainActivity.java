@@ -503,7 +503,8 @@ public class MainActivity extends AppCompatActivity implements  PurchasesUpdated
                 (ConnectivityManager) this.getBaseContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio or without Wi-Fi has no NetworkInfo for that type.
-        NetworkInfo mobileInfo = check.getNetworkInfo(0), wifiInfo = check.getNetworkInfo(1);
+        NetworkInfo mobileInfo = check.getNetworkInfo(ConnectivityManager.TYPE_MOBILE),
+                wifiInfo = check.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo.State mobile = mobileInfo == null ? null : mobileInfo.getState();
         NetworkInfo.State wifi = wifiInfo == null ? null : wifiInfo.getState();
         if ((mobile == NetworkInfo.State.CONNECTED) ||
@@ -552,10 +553,10 @@ public class MainActivity extends AppCompatActivity implements  PurchasesUpdated
     // Determine the screen width (less decorations) to use for the ad width.
     WindowMetrics windowMetrics = null;
     Rect bounds = null;
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       windowMetrics = getWindowManager().getCurrentWindowMetrics();
     }
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       bounds = windowMetrics.getBounds();
     }
 

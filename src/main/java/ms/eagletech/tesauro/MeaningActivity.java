@@ -1578,11 +1578,11 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         WindowMetrics windowMetrics = null;
         // getCurrentWindowMetrics exists only from API 30, so both the window metrics and the
         // bounds are fetched only there.
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             windowMetrics = getWindowManager().getCurrentWindowMetrics();
 
         Rect bounds = null;
-        if(Build.VERSION.SDK_INT >= 30)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             bounds = windowMetrics.getBounds();
         // Container width in pixels. It is 0 before the first layout pass, in which case the
         // window width is used.
