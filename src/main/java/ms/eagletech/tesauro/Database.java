@@ -73,7 +73,7 @@ public class Database extends SQLiteAssetHelper {
         int wordId = 0;
         String selectQuery = "Select id FROM stable WHERE word LIKE ?";
         db = this.getReadableDatabase();
-        Cursor c = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
+        Cursor c = db.rawQuery(selectQuery, new String[] { word });
 
         if (c.moveToFirst()) {
             wordId = c.getInt(c.getColumnIndex("id"));
@@ -90,7 +90,7 @@ public class Database extends SQLiteAssetHelper {
         String selectQuery = "Select * FROM stable WHERE word LIKE ?";
         ArrayList<DictionaryGetSet> wordArrayList = new ArrayList<>();
         db = this.getReadableDatabase();
-        Cursor c = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
+        Cursor c = db.rawQuery(selectQuery, new String[] { word });
 
         if (c.moveToFirst()) {
             do {
@@ -114,7 +114,7 @@ public class Database extends SQLiteAssetHelper {
         String selectQuery = "Select * FROM stable WHERE word = ?";
         ArrayList<DictionaryGetSet> wordArrayList = new ArrayList<>();
         db = this.getReadableDatabase();
-        Cursor c = db.rawQuery(selectQuery, new String[] { String.valueOf(word) });
+        Cursor c = db.rawQuery(selectQuery, new String[] { word });
 
         if (c.moveToFirst()) {
             do {
@@ -298,11 +298,7 @@ public class Database extends SQLiteAssetHelper {
 
         if (c.moveToFirst()) {
             do {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-
-                getSet.setPro(c.getString(c.getColumnIndex(PRONUNCE)));
-                string = getSet.getPro();
-
+                string = c.getString(c.getColumnIndex(PRONUNCE));
             } while (c.moveToNext());
         }
         c.close();
@@ -331,11 +327,7 @@ public class Database extends SQLiteAssetHelper {
 
         if (c.moveToFirst()) {
             do {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-
-                getSet.setSiz(c.getInt(c.getColumnIndex(SIZE)));
-                siz = getSet.getSiz();
-
+                siz = c.getInt(c.getColumnIndex(SIZE));
             } while (c.moveToNext());
         }
         c.close();
@@ -352,11 +344,7 @@ public class Database extends SQLiteAssetHelper {
 
         if (c.moveToFirst()) {
             do {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-
-                getSet.setSiz(c.getInt(c.getColumnIndex(TOUCH)));
-                siz = getSet.getSiz();
-
+                siz = c.getInt(c.getColumnIndex(TOUCH));
             } while (c.moveToNext());
         }
         c.close();

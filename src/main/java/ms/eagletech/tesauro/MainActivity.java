@@ -325,7 +325,6 @@ public class MainActivity extends AppCompatActivity implements  PurchasesUpdated
     public static void setUIMode(int uima) {
       switch (uima) {
         case 0:
-          AppCompatDelegate.getDefaultNightMode();
           AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         break;
         case 1:

@@ -235,9 +235,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                             });
         }
 
-        // The empty list is replaced at once by the query result. Only element 0, the first row
-        // for idz, is used.
-        thesAll = new ArrayList<>();
+        // Only element 0, the first row for idz, is used.
         thesAll = database.GetAllById(idz);
         DictionaryGetSet getSet = thesAll.get(0);
 
@@ -338,8 +336,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btGrammarSpeak0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(0);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(0);
                 // The spoken text is also stored in the matching t-field before it goes to
                 // speakOut. The same pattern repeats for every index and kind below.
                 tGrammar0 = getSet.getNoun();
@@ -351,8 +348,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btMeaningSpeak0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(0);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(0);
                 tMeaning0 = getSet.getMean();
                 speakOut(tMeaning0);
             }
@@ -361,8 +357,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btSynonymSpeak0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(0);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(0);
                 tSynonym0 = getSet.getSynonym();
                 speakOut(tSynonym0);
             }
@@ -371,8 +366,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btAntonymSpeak0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(0);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(0);
                 tAntonym0 = getSet.getAntonym();
                 speakOut(tAntonym0);
             }
@@ -384,8 +378,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btGrammarSpeak1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(1);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(1);
                 tGrammar1 = getSet.getNoun();
                 speakOut(tGrammar1);
             }
@@ -395,8 +388,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btMeaningSpeak1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(1);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(1);
                 tMeaning1 = getSet.getMean();
                 speakOut(tMeaning1);
             }
@@ -405,8 +397,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btSynonymSpeak1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(1);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(1);
                 tSynonym1 = getSet.getSynonym();
                 speakOut(tSynonym1);
             }
@@ -415,8 +406,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btAntonymSpeak1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(1);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(1);
                 tAntonym1 = getSet.getAntonym();
                 speakOut(tAntonym1);
             }
@@ -427,8 +417,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btGrammarSpeak2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(2);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(2);
                 tGrammar2 = getSet.getNoun();
                 speakOut(tGrammar2);
             }
@@ -438,8 +427,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btMeaningSpeak2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(2);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(2);
                 tMeaning2 = getSet.getMean();
                 speakOut(tMeaning2);
             }
@@ -448,8 +436,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btSynonymSpeak2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(2);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(2);
                 tSynonym2 = getSet.getSynonym();
                 speakOut(tSynonym2);
             }
@@ -458,8 +445,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btAntonymSpeak2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(2);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(2);
                 tAntonym2 = getSet.getAntonym();
                 speakOut(tAntonym2);
             }
@@ -470,8 +456,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btGrammarSpeak3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(3);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(3);
                 tGrammar3 = getSet.getNoun();
                 speakOut(tGrammar3);
             }
@@ -481,8 +466,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btMeaningSpeak3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(3);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(3);
                 tMeaning3 = getSet.getMean();
                 speakOut(tMeaning3);
             }
@@ -491,8 +475,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btSynonymSpeak3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(3);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(3);
                 tSynonym3 = getSet.getSynonym();
                 speakOut(tSynonym3);
             }
@@ -501,8 +484,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btAntonymSpeak3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(3);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(3);
                 tAntonym3 = getSet.getAntonym();
                 speakOut(tAntonym3);
             }
@@ -513,8 +495,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btGrammarSpeak4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(4);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(4);
                 tGrammar4 = getSet.getNoun();
                 speakOut(tGrammar4);
             }
@@ -524,8 +505,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btMeaningSpeak4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(4);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(4);
                 tMeaning4 = getSet.getMean();
                 speakOut(tMeaning4);
             }
@@ -534,8 +514,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btSynonymSpeak4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(4);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(4);
                 tSynonym4 = getSet.getSynonym();
                 speakOut(tSynonym4);
             }
@@ -544,8 +523,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btAntonymSpeak4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(4);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(4);
                 tAntonym4 = getSet.getAntonym();
                 speakOut(tAntonym4);
             }
@@ -556,8 +534,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btGrammarSpeak5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(5);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(5);
                 tGrammar5 = getSet.getNoun();
                 speakOut(tGrammar5);
             }
@@ -567,8 +544,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btMeaningSpeak5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(5);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(5);
                 tMeaning5 = getSet.getMean();
                 speakOut(tMeaning5);
             }
@@ -577,8 +553,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btSynonymSpeak5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(5);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(5);
                 tSynonym5 = getSet.getSynonym();
                 speakOut(tSynonym5);
             }
@@ -587,8 +562,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         btAntonymSpeak5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DictionaryGetSet getSet = new DictionaryGetSet();
-                getSet = listDitctionaryUtils.get(5);
+                DictionaryGetSet getSet = listDitctionaryUtils.get(5);
                 tAntonym5 = getSet.getAntonym();
                 speakOut(tAntonym5);
             }
@@ -1466,10 +1440,9 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
 
             // Each parsed entry i from 0 to 5 fills group i. Entries from index 6 on match no case
             // and are not shown.
-            DictionaryGetSet getSet = new DictionaryGetSet();
             for (int i = 0; i < listDitctionaryUtils.size(); i++) {
 
-                getSet = listDitctionaryUtils.get(i); // here i is the index
+                DictionaryGetSet getSet = listDitctionaryUtils.get(i); // here i is the index
 
                 switch (i) {
                     case 0:

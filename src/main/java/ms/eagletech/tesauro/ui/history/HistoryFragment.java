@@ -48,8 +48,6 @@ public class HistoryFragment extends Fragment {
         historyFragment = HistoryFragment.this;
         MainActivity.bindingm.appBarMain.fab.setImageDrawable(ContextCompat.getDrawable(hisActivity, R.drawable.ic_clear_all_white));
 
-        hisArrayList = new ArrayList<DictionaryGetSet>();
-
         hisArrayList = MainActivity.objDatabase.getHistory();
 
         historyViewModel = new HistoryViewModel(hisActivity,hisArrayList,hislv);

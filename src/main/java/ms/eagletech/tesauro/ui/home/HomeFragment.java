@@ -142,7 +142,6 @@ public class HomeFragment extends Fragment
                 if (!list.isEmpty())
                 {
                     DictionaryGetSet Item = list.get(0);
-                    Item.getWord();
                     int idz = Item.getId();
                     MainActivity.objDatabase.updateHistory(idz,1);
                     if(MainActivity.paidORnot == 0)

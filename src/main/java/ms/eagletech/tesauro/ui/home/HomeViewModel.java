@@ -55,7 +55,6 @@ class HomeViewModel extends BaseAdapter implements TextToSpeech.OnInitListener
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         DictionaryGetSet Item = dicArrayList.get(position);
-        Item.getId();
         String words = Item.getWord();
 
         View vi = inflater.inflate(R.layout.viewthes, null);
