@@ -724,18 +724,18 @@ private void addWord(){
 
       String bSyns = MainActivity.this.eSyns.replaceAll("'", "").replace("\\", "\\\\");
       String bAnts = MainActivity.this.eAnts.replaceAll("'", "").replace("\\", "\\\\");
-      String bWordsD = MainActivity.this.eTypes.replaceAll("'", "").replace("\\", "\\\\");
-      String bWord = MainActivity.this.eDefs.replaceAll("'", "").replace("\\", "\\\\");
+      String bTypes = MainActivity.this.eTypes.replaceAll("'", "").replace("\\", "\\\\");
+      String bDefs = MainActivity.this.eDefs.replaceAll("'", "").replace("\\", "\\\\");
 
-      String Wink = "[{'t':'" + bWordsD
-              + "','m':'" + bWord
+      String thes = "[{'t':'" + bTypes
+              + "','m':'" + bDefs
               + "','s':'" + bSyns
               + "','a':'" + bAnts
               + "'}]";
 
 
       if (!MainActivity.this.eWords.equals("") && !MainActivity.this.eWords.equals(" ")) {
-        objDatabase.insertValue(MainActivity.this.eWords, Wink);
+        objDatabase.insertValue(MainActivity.this.eWords, thes);
         Toast.makeText(MainActivity.this, MainActivity.this.eWords
                 + getString(R.string.added_to_thes), Toast.LENGTH_SHORT).show();
         adword.dismiss();
