@@ -1,7 +1,7 @@
 /*
  * Shows one thesaurus row, found by the id in the "idzz" extra, as up to six numbered groups of
  * type, meaning, synonyms and antonyms. onCreate loads the row and the user's settings from
- * Database and starts GetContacts. GetContacts parses the stored JSON text in the background into
+ * Database and starts LoadSenses. LoadSenses parses the stored JSON text in the background into
  * listDitctionaryUtils, then fills and reveals one layout group per entry on the UI thread.
  * Speaker buttons read that list when tapped and feed a shared TextToSpeech engine. Tapping inside
  * a text looks up the word under the cursor and opens it in a new copy of this screen. The menu
@@ -82,10 +82,10 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
      */
     int idz, forfav;
     /**
-     * The t-prefixed strings keep the text last sent to speech by each speaker button. tEng holds
-     * the raw stored sense text that GetContacts parses.
+     * The t-prefixed strings keep the text last sent to speech by each speaker button. thes holds
+     * the raw stored sense text that LoadSenses parses.
      */
-    String word, tAntonym0, tAntonym1, tAntonym2, tAntonym3, tAntonym4, tAntonym5,tEng, tSynonym0, tSynonym1, tSynonym2, tSynonym3, tSynonym4, tSynonym5, tMeaning1, tMeaning2, tMeaning3, tMeaning4, tMeaning5;
+    String word, tAntonym0, tAntonym1, tAntonym2, tAntonym3, tAntonym4, tAntonym5,thes, tSynonym0, tSynonym1, tSynonym2, tSynonym3, tSynonym4, tSynonym5, tMeaning1, tMeaning2, tMeaning3, tMeaning4, tMeaning5;
     String tMeaning0,tGrammar0, tGrammar1, tGrammar2, tGrammar3, tGrammar4, tGrammar5;
     /**
      * Copy of the first parsed sense, set only in case 0 of onPostExecute. The edit dialog is
@@ -110,7 +110,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
     TextView ttGrammar0, ttGrammar1, ttGrammar2, ttGrammar3, ttGrammar4, ttGrammar5, ttMeaning0, ttMeaning1, ttMeaning2, ttMeaning3, ttMeaning4, ttMeaning5, ttSynonym0, ttSynonym1, ttSynonym2, ttSynonym3, ttSynonym4, ttSynonym5, ttAntonym0, ttAntonym1, ttAntonym2, ttAntonym3, ttAntonym4, ttAntonym5;
     /**
      * noun_n is the numbered type line shown in group n, for example "1. " plus the type of entry
-     * 0. array is tEng wrapped as a JSON object under the key str.
+     * 0. array is thes wrapped as a JSON object under the key str.
      */
     String noun_0, noun_1,noun_2, noun_3, noun_4,noun_5, array;
     /**
@@ -132,14 +132,14 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
     Context context;
     Activity mactivity;
     /**
-     * Parsed sense entries in their stored order. GetContacts.doInBackground fills the list, and
+     * Parsed sense entries in their stored order. LoadSenses.doInBackground fills the list, and
      * both onPostExecute and the speaker buttons read it.
      */
     List<DictionaryGetSet> listDitctionaryUtils;
     /**
      * JSON array found under the str key by the most recent parse.
      */
-    JSONArray contacts = null;
+    JSONArray senses = null;
 
     /**
      * Banner created and attached only in the unpaid state. Its size and unit id are set later in
@@ -169,7 +169,7 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
     /**
      * Builds the screen in a fixed order. The content view is set before any view lookup, Database
      * is opened before settings and the row are read, and the JSON text is built before
-     * GetContacts starts. The extras must carry "idzz"; Bundle.getInt returns 0 when the key is
+     * LoadSenses starts. The extras must carry "idzz"; Bundle.getInt returns 0 when the key is
      * absent.
      */
     @Override
@@ -243,9 +243,9 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         // favourite updates use it.
         final int ids = getSet.getId();
         word = getSet.getWord();
-        // tEng is the stored sense text. It is expected to be a JSON array of objects with keys t,
-        // m, s and a, as GetContacts reads them.
-        tEng = getSet.getThes();
+        // thes is the stored sense text. It is expected to be a JSON array of objects with keys t,
+        // m, s and a, as LoadSenses reads them.
+        thes = getSet.getThes();
         int fav = getSet.getFav();
 
 
@@ -262,15 +262,15 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
         }
 
         // Wraps the array under the key str so that JSONObject can parse it; org.json accepts both
-        // the unquoted key and single-quoted strings. For example, tEng
+        // the unquoted key and single-quoted strings. For example, thes
         // [{'t':'noun','m':'x','s':'y','a':'z'}] becomes { str:
         // [{'t':'noun','m':'x','s':'y','a':'z'}] }.
-        array = "{ str: " + tEng + " }";
+        array = "{ str: " + thes + " }";
         listDitctionaryUtils = new ArrayList<>();
         // The list must exist before execute, because the background step appends to it. Results
         // reach the views only in onPostExecute, so the groups fill in after onCreate has
         // returned.
-        new GetContacts().execute();
+        new LoadSenses().execute();
 
         final FloatingActionButton fab = binding.fab;
 
@@ -1264,14 +1264,14 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
 
                         // Single quotes are stripped and backslashes doubled because the values
                         // are wrapped in single-quoted JSON strings below, where an apostrophe
-                        // would end a string early for GetContacts and a backslash would start an
+                        // would end a string early for LoadSenses and a backslash would start an
                         // escape. The word is stored separately and keeps its quotes.
                         edtypStr = edtypStr.replaceAll("'", "").replace("\\", "\\\\");
                         eddeStr = eddeStr.replaceAll("'", "").replace("\\", "\\\\");
                         edsynStr = edsynStr.replaceAll("'", "").replace("\\", "\\\\");
                         edantStr = edantStr.replaceAll("'", "").replace("\\", "\\\\");
 
-                        // Rebuilds the sense text as a one-element array in the format GetContacts
+                        // Rebuilds the sense text as a one-element array in the format LoadSenses
                         // reads. For example, type noun and definition big give
                         // [{'t':'noun','m':'big','s':'...','a':'...'}].
                         String valuesStr = "[{'t':'"+edtypStr+"','m':'"+eddeStr+"','s':'"+edsynStr+"','a':'"+edantStr+"'}]";
@@ -1384,9 +1384,9 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
 
     /**
      * Parses array off the UI thread, then fills the views on the UI thread. It writes the outer
-     * fields contacts and listDitctionaryUtils, which is why the list is created before execute.
+     * fields senses and listDitctionaryUtils, which is why the list is created before execute.
      */
-    private class GetContacts extends AsyncTask<Void, Void, Void> {
+    private class LoadSenses extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected void onPreExecute() {
@@ -1404,12 +1404,12 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                 JSONObject jsonObj = new JSONObject(array);
 
                 // Getting JSON Array node
-                contacts = jsonObj.getJSONArray("str");
+                senses = jsonObj.getJSONArray("str");
 
                 // Every element must have all four keys t, m, s and a. getString throws when one
                 // is missing, which stops parsing at that element.
-                for (int i = 0; i < contacts.length(); i++) {
-                    JSONObject c = contacts.getJSONObject(i);
+                for (int i = 0; i < senses.length(); i++) {
+                    JSONObject c = senses.getJSONObject(i);
 
                     DictionaryGetSet getSet = new DictionaryGetSet();
                     String noun = c.getString("t");

@@ -52,7 +52,7 @@ public class MeaningTest {
         MainActivity.objDatabase.insertValue(word, thes);
         Intent intent = new Intent(main, MeaningActivity.class).putExtra("idzz", MainActivity.objDatabase.getWordId(word));
         MeaningActivity meaning = Robolectric.buildActivity(MeaningActivity.class, intent).setup().get();
-        AppDriver.waitFor(() -> meaning.listDitctionaryUtils.size() > 0 || meaning.contacts != null);
+        AppDriver.waitFor(() -> meaning.listDitctionaryUtils.size() > 0 || meaning.senses != null);
         ShadowLooper.idleMainLooper();
         return meaning;
     }
