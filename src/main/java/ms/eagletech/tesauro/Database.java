@@ -40,9 +40,9 @@ public class Database extends SQLiteAssetHelper {
     }
 
     /**
-     * Getting All English Words
+     * Getting The Words That Start With Or Contain The Query
      * */
-    public ArrayList<DictionaryGetSet> findEnglishWords(String query) {
+    public ArrayList<DictionaryGetSet> findWords(String query) {
         String selectQuery = "SELECT id, word, CASE WHEN word LIKE ? THEN 1 WHEN word LIKE ? THEN 2 ELSE 3 END AS relevance FROM stable WHERE word LIKE ? ORDER BY relevance, word";
         String[] args = { query.toLowerCase(Locale.getDefault()) + "%",  // starts with
                 "%" + query.toLowerCase(Locale.getDefault()) + "%",  // contains
@@ -339,16 +339,16 @@ public class Database extends SQLiteAssetHelper {
      * */
     public int getWordTouch() {
         db = this.getReadableDatabase();
-        int siz = 1;
+        int touch = 1;
         Cursor c = db.rawQuery("Select touch FROM gen WHERE id = 1", null);
 
         if (c.moveToFirst()) {
             do {
-                siz = c.getInt(c.getColumnIndex(TOUCH));
+                touch = c.getInt(c.getColumnIndex(TOUCH));
             } while (c.moveToNext());
         }
         c.close();
-        return siz;
+        return touch;
     }
 
     /**
@@ -380,15 +380,15 @@ public class Database extends SQLiteAssetHelper {
      * */
     public int getUI() {
         db = this.getWritableDatabase();
-        int siz = 0;
+        int ui = 0;
         Cursor c = db.rawQuery("Select ui FROM gen WHERE id = 1", null);
 
         if (c.moveToFirst()) {
-            siz = c.getInt(c.getColumnIndex(UI));
+            ui = c.getInt(c.getColumnIndex(UI));
 
         }
         c.close();
-        return siz;
+        return ui;
     }
 
     /**

@@ -77,14 +77,14 @@ public class DrawerTest {
 
     @Test
     public void addingAnEmptyWordWritesNothing() {
-        int before = MainActivity.objDatabase.findEnglishWords("").size();
+        int before = MainActivity.objDatabase.findWords("").size();
         AppDriver.drawer(main, R.id.nav_add);
         Dialog dialog = ShadowDialog.getLatestDialog();
         fill(dialog, R.id.edef, "sin palabra");
         dialog.findViewById(R.id.btnSubmit).performClick();
         assertEquals(main.getString(R.string.p_enter_word), AppDriver.toast());
         assertTrue(dialog.isShowing());
-        assertEquals(before, MainActivity.objDatabase.findEnglishWords("").size());
+        assertEquals(before, MainActivity.objDatabase.findWords("").size());
         dialog.findViewById(R.id.btnCancel).performClick();
         assertFalse(dialog.isShowing());
     }

@@ -83,7 +83,7 @@ public class HomeFragment extends Fragment
 
         if(words!=null)
         {
-            dicArrayList = MainActivity.objDatabase.findEnglishWords(words);
+            dicArrayList = MainActivity.objDatabase.findWords(words);
             homeViewModel = new HomeViewModel(activity, dicArrayList,lv);
             lv.setAdapter(homeViewModel);
         }
@@ -166,7 +166,7 @@ public class HomeFragment extends Fragment
                 words = newText;
                 if (newText.length() > 0)
                 {
-                    dicArrayList = MainActivity.objDatabase.findEnglishWords(newText);
+                    dicArrayList = MainActivity.objDatabase.findWords(newText);
                     homeViewModel = new HomeViewModel(activity, dicArrayList,lv);
                     lv.setAdapter(homeViewModel);
                     lv.setVisibility(View.VISIBLE);
