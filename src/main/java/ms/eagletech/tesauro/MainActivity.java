@@ -722,10 +722,10 @@ private void addWord(){
       MainActivity.this.eAnts = eant.getText().toString();
       MainActivity.this.eSyns = esyn.getText().toString();
 
-      String bSyns = MainActivity.this.eSyns.replaceAll("'", "").replace("\\", "\\\\");
-      String bAnts = MainActivity.this.eAnts.replaceAll("'", "").replace("\\", "\\\\");
-      String bTypes = MainActivity.this.eTypes.replaceAll("'", "").replace("\\", "\\\\");
-      String bDefs = MainActivity.this.eDefs.replaceAll("'", "").replace("\\", "\\\\");
+      String bSyns = MeaningActivity.senseValue(MainActivity.this.eSyns);
+      String bAnts = MeaningActivity.senseValue(MainActivity.this.eAnts);
+      String bTypes = MeaningActivity.senseValue(MainActivity.this.eTypes);
+      String bDefs = MeaningActivity.senseValue(MainActivity.this.eDefs);
 
       String thes = "[{'t':'" + bTypes
               + "','m':'" + bDefs

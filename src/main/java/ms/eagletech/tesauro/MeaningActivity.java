@@ -1262,14 +1262,13 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                         String edantStr = edAnt.getText().toString();
                         String edsynStr = edSyn.getText().toString();
 
-                        // Single quotes are stripped and backslashes doubled because the values
-                        // are wrapped in single-quoted JSON strings below, where an apostrophe
-                        // would end a string early for LoadSenses and a backslash would start an
-                        // escape. The word is stored separately and keeps its quotes.
-                        edtypStr = edtypStr.replaceAll("'", "").replace("\\", "\\\\");
-                        eddeStr = eddeStr.replaceAll("'", "").replace("\\", "\\\\");
-                        edsynStr = edsynStr.replaceAll("'", "").replace("\\", "\\\\");
-                        edantStr = edantStr.replaceAll("'", "").replace("\\", "\\\\");
+                        // The values are wrapped in single-quoted JSON strings below, so
+                        // senseValue makes each safe for LoadSenses. The word is stored
+                        // separately and keeps its quotes.
+                        edtypStr = senseValue(edtypStr);
+                        eddeStr = senseValue(eddeStr);
+                        edsynStr = senseValue(edsynStr);
+                        edantStr = senseValue(edantStr);
 
                         // Rebuilds the sense text as a one-element array in the format LoadSenses
                         // reads. For example, type noun and definition big give
@@ -1313,10 +1312,10 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
                         String edantStr = edAnt.getText().toString();
                         String edsynStr = edSyn.getText().toString();
 
-                        edtypStr = edtypStr.replaceAll("'", "").replace("\\", "\\\\");
-                        eddeStr = eddeStr.replaceAll("'", "").replace("\\", "\\\\");
-                        edsynStr = edsynStr.replaceAll("'", "").replace("\\", "\\\\");
-                        edantStr = edantStr.replaceAll("'", "").replace("\\", "\\\\");
+                        edtypStr = senseValue(edtypStr);
+                        eddeStr = senseValue(eddeStr);
+                        edsynStr = senseValue(edsynStr);
+                        edantStr = senseValue(edantStr);
 
                         String valuesStr = "[{'t':'"+edtypStr+"','m':'"+eddeStr+"','s':'"+edsynStr+"','a':'"+edantStr+"'}]";
 
@@ -1380,6 +1379,15 @@ public class MeaningActivity extends AppCompatActivity implements TextToSpeech.O
 
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Makes typed text safe inside a single-quoted value of the stored sense JSON that LoadSenses
+     * reads: an apostrophe would end the value early, so it is dropped, and a backslash would start
+     * an escape, so it is doubled.
+     */
+    static String senseValue(String text) {
+        return text.replaceAll("'", "").replace("\\", "\\\\");
     }
 
     /**
