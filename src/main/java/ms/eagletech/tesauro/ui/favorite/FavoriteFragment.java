@@ -78,10 +78,7 @@ public class FavoriteFragment extends Fragment {
                             MainActivity.mInterstitialAd.show(favActivity);
                         }
                         MainActivity.objDatabase.clearFavourite(0);
-                        favArrayList = MainActivity.objDatabase.getFavouriteWords();
-                        favoriteViewModel.favtts.shutdown();
-                        favoriteViewModel = new FavoriteViewModel(favActivity,favArrayList,favlv);
-                        favlv.setAdapter(favoriteViewModel);
+                        refreshAdapter();
                         Toast.makeText(getActivity(), getString(R.string.fav_cleared), Toast.LENGTH_SHORT).show();
                         dialog.cancel();
                     }

@@ -81,10 +81,7 @@ public class HistoryFragment extends Fragment {
                             MainActivity.mInterstitialAd.show(hisActivity);
                         }
                         MainActivity.objDatabase.clearHistory(0);
-                        hisArrayList = MainActivity.objDatabase.getHistory();
-                        historyViewModel.histts.shutdown();
-                        historyViewModel = new HistoryViewModel(hisActivity,hisArrayList,hislv);
-                        hislv.setAdapter(historyViewModel);
+                        refreshAdapter();
                         Toast.makeText(getActivity(), getString(R.string.his_cleared), Toast.LENGTH_SHORT).show();
                         dialog.cancel();
                     }
